@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Component.
+package net.minecraft.network.chat;
+
+public class Component {
+    public static String m_237113_(String text) { return text; }
+}
